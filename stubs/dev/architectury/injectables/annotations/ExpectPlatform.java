@@ -1,0 +1,3 @@
+// Architectury Injectables stand-in.
+package dev.architectury.injectables.annotations;
+public @interface ExpectPlatform { @interface Transformed {} }

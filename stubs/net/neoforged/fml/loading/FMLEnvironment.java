@@ -1,0 +1,7 @@
+// NeoForge stand-in.
+package net.neoforged.fml.loading;
+import net.neoforged.api.distmarker.Dist;
+public class FMLEnvironment {
+    public static Dist dist = Dist.DEDICATED_SERVER;
+    public static Dist getDist() { return dist; }
+}

@@ -1,0 +1,3 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.capabilities;
+public final class BlockCapability<T, C> {}

@@ -1,0 +1,3 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.transfer.transaction;
+public interface TransactionContext {}
