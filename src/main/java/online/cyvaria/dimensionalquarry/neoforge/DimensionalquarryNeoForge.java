@@ -30,7 +30,7 @@ public final class DimensionalquarryNeoForge {
         if (FMLEnvironment.getDist() == Dist.CLIENT && ModList.get().isLoaded("cloth_config")) {
             modContainer.registerExtensionPoint(
                     IConfigScreenFactory.class,
-                    (minecraft, parent) -> QuarryConfigScreen.create(parent)
+                    (container, parent) -> QuarryConfigScreen.create(parent)
             );
         }
     }
